@@ -25,18 +25,18 @@ public class WebConfiguration {
 	
 	public String getIP()
 	{
-		final String value = "web.application.ip";
+		final String key = "web.application.ip";
 		// The existence check runs before the read, so a missing key is reported by the loader
 		// rather than silently returned.
-		this.loader.verifyIfValueExists(this.properties, value);
-		return loader.getProperty(this.properties, value);
+		this.loader.verifyIfValueExists(this.properties, key);
+		return loader.getProperty(this.properties, key);
 	}
 	
 	public String getApplicationName()
 	{
-		final String value = "web.application.name";
-		this.loader.verifyIfValueExists(this.properties, value);
-		return loader.getProperty(this.properties, value);
+		final String key = "web.application.name";
+		this.loader.verifyIfValueExists(this.properties, key);
+		return loader.getProperty(this.properties, key);
 	}
 	
 	public String getEjbProjectName()
@@ -52,8 +52,8 @@ public class WebConfiguration {
 	
 	public String getParentProjectName()
 	{		
-		final String value = "parent.project.name";
-		this.loader.verifyIfValueExists(this.properties, value);
-		return loader.getProperty(this.properties, value);
+		final String key = "parent.project.name";
+		this.loader.verifyIfValueExists(this.properties, key);
+		return loader.getProperty(this.properties, key);
 	}
 }
