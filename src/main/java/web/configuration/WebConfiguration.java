@@ -11,7 +11,7 @@ import loader.PropertiesLoader;
 @RequestScoped
 public class WebConfiguration {
 
-	private final static String propertieFileName = "web_configuration.properties";	
+	private final static String propertiesFileName = "web_configuration.properties";	
 	private PropertiesLoader loader;
 	private Properties properties;	
 	
@@ -20,7 +20,7 @@ public class WebConfiguration {
 		// Loaded once per instance; with request scope the properties file is read again on every
 		// request that uses this bean.
 		this.loader = new PropertiesLoader();
-		this.properties = this.loader.getPropertiesFile(propertieFileName);		
+		this.properties = this.loader.getPropertiesFile(propertiesFileName);		
 	}
 	
 	public String getIP()
